@@ -36,7 +36,7 @@ public class ImageUploaderModule extends UniModule {
     @UniJSMethod(uiThread = true)
     public void upload(JSONObject options, UniJSCallback cropCallback) {
         // the temporary credentials are left out of the log
-        JSONObject loggedOptions = new JSONObject(options);
+        JSONObject loggedOptions = (JSONObject) options.clone();
         loggedOptions.remove("credential");
         Log.e("ok","upload options = " + loggedOptions.toJSONString());
         // The success listener reads this field when the upload finishes, so it answers whichever
