@@ -1,5 +1,5 @@
 // Replacement for Tencent's COS Android SDK (served by no registry here); a service with its config
-// and the provider of the credentials it signs with.
+// and the provider of the credentials that its uploads must hold.
 package com.tencent.cos.xml;
 
 import android.content.Context;
