@@ -39,8 +39,8 @@ public class ImageUploaderModule extends UniModule {
         JSONObject loggedOptions = (JSONObject) options.clone();
         loggedOptions.remove("credential");
         Log.e("ok","upload options = " + loggedOptions.toJSONString());
-        // The success listener reads this field when the upload finishes, so it answers whichever
-        // callback the latest upload call stored.
+        // The success listener answers the callback passed in this call, not this field, which a
+        // later upload overwrites.
         this.cropCallback = cropCallback;
         String filePath = options.getString("filePath");
         // Every "*" in key becomes the same value: the millisecond time plus a random 0 to 99999,
@@ -80,13 +80,13 @@ public class ImageUploaderModule extends UniModule {
                         COSXMLUploadTask.COSXMLUploadTaskResult uploadTaskResult = (COSXMLUploadTask.COSXMLUploadTaskResult) result;
                         Log.e("ok"," onSuccess accessUrl = " + uploadTaskResult.accessUrl);
                         // On failure only a log line is written and the callback is never invoked.
-                        if(ImageUploaderModule.this.cropCallback!=null){
+                        if(cropCallback!=null){
                             JSONObject response = new JSONObject();
                             response.put("location",uploadTaskResult.accessUrl);
                             // Returns the key after the "*" substitution, which the caller cannot
                             // know otherwise.
                             response.put("key",name);
-                            ImageUploaderModule.this.cropCallback.invoke(response);
+                            cropCallback.invoke(response);
                         }
                     }
 
