@@ -23,7 +23,7 @@ import java.util.Random;
 public class ImageUploaderModule extends UniModule {
     private CosXmlServiceConfig serviceConfig;
     private String region;
-    UniJSCallback cropCallback;
+    UniJSCallback uploadCallback;
 
     @UniJSMethod(uiThread = false)
     public void initialize(JSONObject options) {
@@ -34,14 +34,14 @@ public class ImageUploaderModule extends UniModule {
     }
 
     @UniJSMethod(uiThread = true)
-    public void upload(JSONObject options, UniJSCallback cropCallback) {
+    public void upload(JSONObject options, UniJSCallback uploadCallback) {
         // the temporary credentials are left out of the log
         JSONObject loggedOptions = (JSONObject) options.clone();
         loggedOptions.remove("credential");
         Log.e("ok","upload options = " + loggedOptions.toJSONString());
         // The success listener answers the callback passed in this call, not this field, which a
         // later upload overwrites.
-        this.cropCallback = cropCallback;
+        this.uploadCallback = uploadCallback;
         String filePath = options.getString("filePath");
         // Every "*" in key becomes the same value: the millisecond time plus a random 0 to 99999,
         // added as numbers before the string join, e.g. 1700000000000 + 42 gives 1700000000042. A
@@ -80,13 +80,13 @@ public class ImageUploaderModule extends UniModule {
                         COSXMLUploadTask.COSXMLUploadTaskResult uploadTaskResult = (COSXMLUploadTask.COSXMLUploadTaskResult) result;
                         Log.e("ok"," onSuccess accessUrl = " + uploadTaskResult.accessUrl);
                         // On failure only a log line is written and the callback is never invoked.
-                        if(cropCallback!=null){
+                        if(uploadCallback!=null){
                             JSONObject response = new JSONObject();
                             response.put("location",uploadTaskResult.accessUrl);
                             // Returns the key after the "*" substitution, which the caller cannot
                             // know otherwise.
                             response.put("key",name);
-                            cropCallback.invoke(response);
+                            uploadCallback.invoke(response);
                         }
                     }
 
