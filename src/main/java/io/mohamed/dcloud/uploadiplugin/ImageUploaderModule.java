@@ -23,7 +23,6 @@ import java.util.Random;
 public class ImageUploaderModule extends UniModule {
     private CosXmlServiceConfig serviceConfig;
     private String region;
-    UniJSCallback uploadCallback;
 
     @UniJSMethod(uiThread = false)
     public void initialize(JSONObject options) {
@@ -39,9 +38,6 @@ public class ImageUploaderModule extends UniModule {
         JSONObject loggedOptions = (JSONObject) options.clone();
         loggedOptions.remove("credential");
         Log.e("ok","upload options = " + loggedOptions.toJSONString());
-        // The success listener answers the callback passed in this call, not this field, which a
-        // later upload overwrites.
-        this.uploadCallback = uploadCallback;
         String filePath = options.getString("filePath");
         // Every "*" in key becomes the same value: the millisecond time plus a random 0 to 99999,
         // added as numbers before the string join, e.g. 1700000000000 + 42 gives 1700000000042. A
